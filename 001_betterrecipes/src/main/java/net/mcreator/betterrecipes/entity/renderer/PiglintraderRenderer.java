@@ -47,7 +47,7 @@ public class PiglintraderRenderer {
 	/**
 	 * Each top-level part keeps its boxes in an _r child that carries a fixed turn of -1.5708 rad
 	 * (about -90 degrees) about y. This leaves the parent's own x rotation free for the walk
-	 * animation. legl is the exception: it carries the turn and its box itself.
+	 * animation.
 	 */
 	public static class Modelpiglin_trader extends EntityModel<Entity> {
 		private final ModelRenderer head;
@@ -60,6 +60,7 @@ public class PiglintraderRenderer {
 		private final ModelRenderer legr;
 		private final ModelRenderer pocket_r1_r1;
 		private final ModelRenderer legl;
+		private final ModelRenderer legl_r1;
 		private final ModelRenderer armr;
 		private final ModelRenderer pocket_r1_r2;
 		private final ModelRenderer arml;
@@ -109,35 +110,37 @@ public class PiglintraderRenderer {
 			pocket_r1.func_78784_a(34, 35).func_228303_a_(5.0F, -14.5F, -3.0F, 1.0F, 4.0F, 6.0F, 0.0F, false);
 			pocket_r1.func_78784_a(0, 27).func_228303_a_(2.0F, -19.5F, -4.0F, 3.0F, 10.0F, 8.0F, 0.0F, false);
 			legr = new ModelRenderer(this);
-			legr.func_78793_a(0.0F, 24.0F, 0.0F);
+			legr.func_78793_a(0.0F, 17.0F, 0.0F);
 
 			pocket_r1_r1 = new ModelRenderer(this);
 			pocket_r1_r1.func_78793_a(0.0F, 0.0F, 0.0F);
 			legr.func_78792_a(pocket_r1_r1);
 			setRotationAngle(pocket_r1_r1, 0.0F, -1.5708F, 0.0F);
-			pocket_r1_r1.func_78784_a(40, 10).func_228303_a_(-1.5F, -7.0F, 1.0F, 3.0F, 7.0F, 3.0F, 0.0F, false);
+			pocket_r1_r1.func_78784_a(40, 10).func_228303_a_(-1.5F, 0.0F, 1.0F, 3.0F, 7.0F, 3.0F, 0.0F, false);
 			legl = new ModelRenderer(this);
-			legl.func_78793_a(0.0F, 24.0F, 0.0F);
-			// legl keeps this y turn while walking, because the animation writes only its x
-			// rotation.
-			setRotationAngle(legl, 0.0F, -1.5708F, 0.0F);
-			legl.func_78784_a(40, 0).func_228303_a_(-1.5F, -7.0F, -4.0F, 3.0F, 7.0F, 3.0F, 0.0F, false);
+			legl.func_78793_a(0.0F, 17.0F, 0.0F);
+
+			legl_r1 = new ModelRenderer(this);
+			legl_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			legl.func_78792_a(legl_r1);
+			setRotationAngle(legl_r1, 0.0F, -1.5708F, 0.0F);
+			legl_r1.func_78784_a(40, 0).func_228303_a_(-1.5F, 0.0F, -4.0F, 3.0F, 7.0F, 3.0F, 0.0F, false);
 			armr = new ModelRenderer(this);
-			armr.func_78793_a(0.0F, 24.0F, 0.0F);
+			armr.func_78793_a(0.0F, 5.0F, 0.0F);
 
 			pocket_r1_r2 = new ModelRenderer(this);
 			pocket_r1_r2.func_78793_a(0.0F, 0.0F, 0.0F);
 			armr.func_78792_a(pocket_r1_r2);
 			setRotationAngle(pocket_r1_r2, 0.0F, -1.5708F, 0.0F);
-			pocket_r1_r2.func_78784_a(22, 35).func_228303_a_(-1.5F, -19.0F, 5.0F, 3.0F, 11.0F, 3.0F, 0.0F, false);
+			pocket_r1_r2.func_78784_a(22, 35).func_228303_a_(-1.5F, 0.0F, 5.0F, 3.0F, 11.0F, 3.0F, 0.0F, false);
 			arml = new ModelRenderer(this);
-			arml.func_78793_a(0.0F, 24.0F, 0.0F);
+			arml.func_78793_a(0.0F, 5.0F, 0.0F);
 
 			pocket_r1_r3 = new ModelRenderer(this);
 			pocket_r1_r3.func_78793_a(0.0F, 0.0F, 0.0F);
 			arml.func_78792_a(pocket_r1_r3);
 			setRotationAngle(pocket_r1_r3, 0.0F, -1.5708F, 0.0F);
-			pocket_r1_r3.func_78784_a(28, 0).func_228303_a_(-1.5F, -19.0F, -8.0F, 3.0F, 11.0F, 3.0F, 0.0F, false);
+			pocket_r1_r3.func_78784_a(28, 0).func_228303_a_(-1.5F, 0.0F, -8.0F, 3.0F, 11.0F, 3.0F, 0.0F, false);
 			body = new ModelRenderer(this);
 			body.func_78793_a(0.0F, 24.0F, 0.0F);
 
